@@ -11,11 +11,9 @@ public class EntradaActivator implements BundleActivator{
     }
 
     public void start(BundleContext context) throws Exception {        
-        Entradas ent = new Entradas();
-        
         // Registered under the Submenu interface name with no properties; the framework removes it
         // when the bundle stops, so stop has nothing to undo.
-        context.registerService(Submenu.class.getName(), ent, null);                       
+        context.registerService(Submenu.class.getName(), new Entradas(), null);                       
    }
 
     public void stop(BundleContext context) throws Exception {        
