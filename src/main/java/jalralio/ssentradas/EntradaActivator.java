@@ -7,9 +7,6 @@ import jalralio.ssubmenu.Submenu;
 
 public class EntradaActivator implements BundleActivator{
         
-    public EntradaActivator() {
-    }
-
     public void start(BundleContext context) throws Exception {        
         // Registered under the Submenu interface name with no properties; the framework removes it
         // when the bundle stops, so stop has nothing to undo.
