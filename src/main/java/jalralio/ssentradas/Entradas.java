@@ -28,7 +28,7 @@ public class Entradas implements Submenu{
     
     public Entradas() {
         ResourceMap resourceMap = Application.getInstance().getContext().getResourceMap(getClass());
-        // Fills every @Resource field from resources keyed by the field's name.
+        // Fills every @Resource field from the resource keyed Entradas.<field name>.
         resourceMap.injectFields(this);
     }
 
